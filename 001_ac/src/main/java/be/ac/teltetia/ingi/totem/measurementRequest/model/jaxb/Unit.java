@@ -1,0 +1,10 @@
+package be.ac.teltetia.ingi.totem.measurementRequest.model.jaxb;
+
+import javax.xml.bind.Element;
+
+public interface Unit
+    extends Element, UnitType
+{
+
+
+}

@@ -1,0 +1,68 @@
+package be.ac.telvabex.montefiore.run.totem.domain.model.jaxb;
+
+import com.sun.xml.bind.DatatypeConverterImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NodeType
+{
+    /**
+     * This must be declared before the constants. Static fields initialise in order, and the
+     * constructor registers each instance into this map.
+     */
+    private static final Map valueMap = new HashMap();
+    public static final String _CORE = DatatypeConverterImpl.installHook("CORE");
+    public static final NodeType CORE = new NodeType(_CORE);
+    public static final String _EDGE = DatatypeConverterImpl.installHook("EDGE");
+    public static final NodeType EDGE = new NodeType(_EDGE);
+    private final String lexicalValue;
+    private final String value;
+
+    protected NodeType(String value)
+    {
+        this.value = value;
+        lexicalValue = value;
+        valueMap.put(value, this);
+    }
+
+    public String toString()
+    {
+        return lexicalValue;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public final int hashCode()
+    {
+        return super.hashCode();
+    }
+
+    public final boolean equals(Object o)
+    {
+        return super.equals(o);
+    }
+
+    /**
+     * Lookup is exact and case-sensitive. An unknown or null value throws IllegalArgumentException
+     * instead of returning null.
+     */
+    public static NodeType fromValue(String value)
+    {
+        NodeType t = (NodeType) valueMap.get(value);
+
+        if (t == null)
+        {
+            throw new IllegalArgumentException();
+        }
+        return t;
+    }
+
+    public static NodeType fromString(String text)
+    {
+        return fromValue(text);
+    }
+}
