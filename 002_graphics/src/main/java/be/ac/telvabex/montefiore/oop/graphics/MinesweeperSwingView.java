@@ -627,15 +627,15 @@ public class MinesweeperSwingView implements MinesweeperView {
 		@Override
 		public void mouseClicked(MouseEvent e) {
 			// Dividing the pixel position by the cell size gives the cell index; e.g. x = 37 falls
-			// in cell 2 (37 / 16).
+			// in cell 2 (37 / 16). The handler takes (line, column), that is (y, x).
 			int x = e.getX() / CELL_PIXELS_W;
 			int y = e.getY() / CELL_PIXELS_H;
 			
 			// Clicks with the middle or other buttons are ignored.
 			if (SwingUtilities.isLeftMouseButton(e)) {
-				handler.leftClickTile(x, y);
+				handler.leftClickTile(y, x);
 			} else if (SwingUtilities.isRightMouseButton(e)) {
-				handler.rightClickTile(x, y);
+				handler.rightClickTile(y, x);
 			}
 		}
 
