@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the outside HMM library (jahmm), which no package registry serves: written from
+ * the calls of this project, not from the library's own code.
+ */
+package be.ac.telvabex.montefiore.run.jahmm;
+
+import java.util.Collection;
+
+/**
+ * An observation probability distribution function.
+ */
+public interface Opdf<O> extends Cloneable {
+
+    /** The probability (density) of an observation. */
+    double probability(O o);
+
+    /** Draws an observation. */
+    O generate();
+
+    /** Fits the distribution to observations. */
+    void fit(Collection<? extends O> os);
+
+    /** Fits the distribution to observations, each weighted. */
+    void fit(Collection<? extends O> os, double[] weights);
+
+    Opdf<O> clone();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the outside HMM library (jahmm), which no package registry serves: written from
+ * the calls of this project, not from the library's own code.
+ */
+package be.ac.telvabex.montefiore.run.jahmm.io;
+
+/**
+ * A file that holds HMM data has a bad format.
+ */
+public class FileFormatException extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    public FileFormatException(String message) {
+        super(message);
+    }
+}
