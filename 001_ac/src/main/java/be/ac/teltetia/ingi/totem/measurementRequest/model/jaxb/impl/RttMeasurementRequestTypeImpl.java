@@ -13,7 +13,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.serializer.Util_2;
+import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -501,7 +501,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 
 			public void serializeBody(XMLSerializer context) throws SAXException {
 				if ((!has_RandomizeDnsInList)) {
-					context.reportError((Util_2
+					context.reportError((Util
 							.createMissingObjectError(this, "RandomizeDnsInList")));
 				}
 				context.startElement("", "startTime");
@@ -558,14 +558,14 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 
 			public void serializeAttributes(XMLSerializer context) throws SAXException {
 				if ((!has_RandomizeDnsInList)) {
-					context.reportError((Util_2
+					context.reportError((Util
 							.createMissingObjectError(this, "RandomizeDnsInList")));
 				}
 			}
 
 			public void serializeURIs(XMLSerializer context) throws SAXException {
 				if ((!has_RandomizeDnsInList)) {
-					context.reportError((Util_2
+					context.reportError((Util
 							.createMissingObjectError(this, "RandomizeDnsInList")));
 				}
 			}
@@ -709,11 +709,11 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 				public void serializeBody(XMLSerializer context) throws SAXException {
 					if ((!has_TakeFirstMeasureDirectly)) {
 						context
-								.reportError((Util_2.createMissingObjectError(this,
+								.reportError((Util.createMissingObjectError(this,
 										"TakeFirstMeasureDirectly")));
 					}
 					if ((!has_PoissonDistribution)) {
-						context.reportError((Util_2
+						context.reportError((Util
 								.createMissingObjectError(this, "PoissonDistribution")));
 					}
 					context.startElement("", "poissonDistribution");
@@ -774,11 +774,11 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 				public void serializeAttributes(XMLSerializer context) throws SAXException {
 					if ((!has_TakeFirstMeasureDirectly)) {
 						context
-								.reportError((Util_2.createMissingObjectError(this,
+								.reportError((Util.createMissingObjectError(this,
 										"TakeFirstMeasureDirectly")));
 					}
 					if ((!has_PoissonDistribution)) {
-						context.reportError((Util_2
+						context.reportError((Util
 								.createMissingObjectError(this, "PoissonDistribution")));
 					}
 				}
@@ -786,11 +786,11 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 				public void serializeURIs(XMLSerializer context) throws SAXException {
 					if ((!has_TakeFirstMeasureDirectly)) {
 						context
-								.reportError((Util_2.createMissingObjectError(this,
+								.reportError((Util.createMissingObjectError(this,
 										"TakeFirstMeasureDirectly")));
 					}
 					if ((!has_PoissonDistribution)) {
-						context.reportError((Util_2
+						context.reportError((Util
 								.createMissingObjectError(this, "PoissonDistribution")));
 					}
 				}

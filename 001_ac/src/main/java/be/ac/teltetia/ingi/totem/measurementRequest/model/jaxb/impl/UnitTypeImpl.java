@@ -326,6 +326,6 @@ public class UnitTypeImpl
 
     }
 
-    private static final org.relaxng.datatype.Datatype ___dt0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private static final org.relaxng.datatype.Datatype ___dt1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private static final org.relaxng.datatype.Datatype ___dt0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private static final org.relaxng.datatype.Datatype ___dt1 = com.sun.msv.datatype.xsd.StringType.theInstance;
 }
