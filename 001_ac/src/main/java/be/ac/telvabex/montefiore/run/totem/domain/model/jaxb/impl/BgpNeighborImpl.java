@@ -15,7 +15,7 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.serializer.Util_2;
+import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import javax.xml.bind.DatatypeConverter;
@@ -129,7 +129,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
 
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (!has_As) {
-            context.reportError(Util_2.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, ""));
         }
         if (_Filters!= null) {
             context.startElement("", "filters");
@@ -144,7 +144,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         if (!has_As) {
-            context.reportError(Util_2.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, ""));
         }
         context.startAttribute("", "");
         try {
@@ -182,7 +182,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
 
     public void serializeURIs(XMLSerializer context) throws SAXException {
         if (!has_As) {
-            context.reportError(Util_2.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, ""));
         }
     }
 

@@ -715,7 +715,7 @@ public class BgpRouterImpl
                 switch (state) {
                     case  1:
                         if (("" == ___local)&&("" == ___uri)) {
-                            _getNeighbor().add(((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNeighborImpl) spawnChildFromEnterAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNeighborImpl.class), (2), ___uri, ___local, ___qname)));
+                            _getNeighbor().add(((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNeighborImpl) spawnChildFromEnterAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNeighborImpl.class), (2), ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
@@ -903,7 +903,7 @@ public class BgpRouterImpl
                                 return ;
                             }
                         }
-                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl) spawnChildFromEnterElement((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname, __atts)));
+                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl) spawnChildFromEnterElement((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  0:
                         if (("network" == ___local)&&("" == ___uri)) {
@@ -944,7 +944,7 @@ public class BgpRouterImpl
                                 return ;
                             }
                         }
-                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl) spawnChildFromLeaveElement((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
+                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl) spawnChildFromLeaveElement((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
                         return ;
                     case  3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -959,10 +959,10 @@ public class BgpRouterImpl
                 switch (state) {
                     case  1:
                         if (("prefix" == ___local)&&("" == ___uri)) {
-                            _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl) spawnChildFromEnterAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
+                            _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl) spawnChildFromEnterAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
                             return ;
                         }
-                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl) spawnChildFromEnterAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
+                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl) spawnChildFromEnterAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
                         return ;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -984,7 +984,7 @@ public class BgpRouterImpl
                                 return ;
                             }
                         }
-                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl) spawnChildFromLeaveAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
+                        _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl) spawnChildFromLeaveAttribute((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl.class), (2), ___uri, ___local, ___qname)));
                         return ;
                     case  3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1007,7 +1007,7 @@ public class BgpRouterImpl
                                     return ;
                                 }
                             }
-                            _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl) spawnChildFromText((be.ac.telvabex.montefiore.run.totem.domain.model.impl.BgpNetworkImpl.class), (2), value)));
+                            _getNetwork().add(((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl) spawnChildFromText((be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl.BgpNetworkImpl.class), (2), value)));
                             return ;
                         case  3:
                             revertToParentFromText(value);

@@ -1,5 +1,7 @@
 package be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.impl;
 
+import be.ac.teltetia.ingi.totem.measurementRequest.model.jaxb.impl.UnitImpl;
+import be.ac.teltetia.ingi.totem.measurementRequest.model.jaxb.impl.UnitTypeImpl;
 import be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.Information;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshallingEventHandlerImpl;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
@@ -983,13 +985,13 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Preemption) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Preemption"));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Preemption"));
                 }
                 if (!has_Id) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
                 if (!has_Ct) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
                 target.startAttribute("", "");
                 try {
@@ -1018,13 +1020,13 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Preemption) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Preemption"));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Preemption"));
                 }
                 if (!has_Id) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
                 if (!has_Ct) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
             }
 
@@ -1032,13 +1034,13 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Preemption) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Preemption"));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Preemption"));
                 }
                 if (!has_Id) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
                 if (!has_Ct) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
             }
 
@@ -1895,7 +1897,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Id) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
                 target.startAttribute("", "");
                 try {
@@ -1910,7 +1912,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Id) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
             }
 
@@ -1918,7 +1920,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Id) {
-                    target.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                    target.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                 }
                 try {
                     target.text(((String) _Value), "Value");

@@ -350,10 +350,10 @@ public class LinkIgpImpl
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     try {
                         context.text(DatatypeConverter.printFloat(_Value), "Value");
@@ -366,10 +366,10 @@ public class LinkIgpImpl
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     context.startAttribute("", "");
                     try {
@@ -384,10 +384,10 @@ public class LinkIgpImpl
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                 }
 
@@ -1763,10 +1763,10 @@ public class LinkIgpImpl
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     try {
                         context.text(DatatypeConverter.printFloat(_Value), "Value");
@@ -1779,10 +1779,10 @@ public class LinkIgpImpl
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     context.startAttribute("", "");
                     try {
@@ -1797,10 +1797,10 @@ public class LinkIgpImpl
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                 }
 

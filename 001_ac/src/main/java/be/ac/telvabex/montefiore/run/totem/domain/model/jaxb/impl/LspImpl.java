@@ -1195,7 +1195,7 @@ public class LspImpl
         public void serializeBody(XMLSerializer context)
                 throws SAXException {
             if (!has_Ct) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
             }
             context.startElement("", "");
             context.endNamespaceDecls();
@@ -1219,7 +1219,7 @@ public class LspImpl
         public void serializeAttributes(XMLSerializer context)
                 throws SAXException {
             if (!has_Ct) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
             }
         }
 
@@ -1227,7 +1227,7 @@ public class LspImpl
         public void serializeURIs(XMLSerializer context)
                 throws SAXException {
             if (!has_Ct) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
             }
         }
 
@@ -1311,10 +1311,10 @@ public class LspImpl
             public void serializeBody(XMLSerializer context)
                     throws SAXException {
                 if (!has_Setup) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Setup"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Setup"));
                 }
                 if (!has_Holding) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Holding"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Holding"));
                 }
             }
 
@@ -1322,10 +1322,10 @@ public class LspImpl
             public void serializeAttributes(XMLSerializer context)
                     throws SAXException {
                 if (!has_Setup) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Setup"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Setup"));
                 }
                 if (!has_Holding) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Holding"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Holding"));
                 }
                 context.startAttribute("", "holding");
                 try {
@@ -1347,10 +1347,10 @@ public class LspImpl
             public void serializeURIs(XMLSerializer context)
                     throws SAXException {
                 if (!has_Setup) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Setup"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Setup"));
                 }
                 if (!has_Holding) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Holding"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Holding"));
                 }
             }
 

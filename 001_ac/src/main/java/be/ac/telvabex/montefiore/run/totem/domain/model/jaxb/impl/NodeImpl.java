@@ -964,10 +964,10 @@ outer:
             throws SAXException
         {
             if (!has_Longitude) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Longitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Longitude"));
             }
             if (!has_Latitude) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Latitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Latitude"));
             }
         }
 
@@ -975,10 +975,10 @@ outer:
             throws SAXException
         {
             if (!has_Longitude) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Longitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Longitude"));
             }
             if (!has_Latitude) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Latitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Latitude"));
             }
             context.startAttribute("", "latitude");
             try {
@@ -1000,10 +1000,10 @@ outer:
             throws SAXException
         {
             if (!has_Longitude) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Longitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Longitude"));
             }
             if (!has_Latitude) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Latitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Latitude"));
             }
         }
 

@@ -1287,7 +1287,7 @@ public class BaseLSPCreationTypeImpl
             throws SAXException
         {
             if (!has_Ct) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
             }
             context.startElement("http://jaxb.model.scenario.totem.run.montefiore.telvabex.ac.be", "");
             context.endNamespaceDecls();
@@ -1311,7 +1311,7 @@ public class BaseLSPCreationTypeImpl
             throws SAXException
         {
             if (!has_Ct) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
             }
         }
 
@@ -1319,7 +1319,7 @@ public class BaseLSPCreationTypeImpl
             throws SAXException
         {
             if (!has_Ct) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
             }
         }
 
@@ -1559,10 +1559,10 @@ public class BaseLSPCreationTypeImpl
                 throws SAXException
             {
                 if (!has_Setup) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Setup"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Setup"));
                 }
                 if (!has_Holding) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Holding"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Holding"));
                 }
             }
 
@@ -1570,10 +1570,10 @@ public class BaseLSPCreationTypeImpl
                 throws SAXException
             {
                 if (!has_Setup) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Setup"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Setup"));
                 }
                 if (!has_Holding) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Holding"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Holding"));
                 }
                 context.startAttribute("", "holding");
                 try {
@@ -1595,10 +1595,10 @@ public class BaseLSPCreationTypeImpl
                 throws SAXException
             {
                 if (!has_Setup) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Setup"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Setup"));
                 }
                 if (!has_Holding) {
-                    context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Holding"));
+                    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Holding"));
                 }
             }
 

@@ -16,7 +16,7 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.DatatypeConverterImpl;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.serializer.Util_2;
+import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -195,7 +195,7 @@ public class BgpAwareIGPWOTypeImpl
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         if (!has_InterdomainTE) {
-            context.reportError(Util_2.createMissingObjectError(this, "InterdomainTE"));
+            context.reportError(Util.createMissingObjectError(this, "InterdomainTE"));
         }
         int idx = 0;
         int len = (_TrafficMatrix == null) ? 0 : _TrafficMatrix.size();
@@ -225,7 +225,7 @@ public class BgpAwareIGPWOTypeImpl
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         if (!has_InterdomainTE) {
-            context.reportError(Util_2.createMissingObjectError(this, "InterdomainTE"));
+            context.reportError(Util.createMissingObjectError(this, "InterdomainTE"));
         }
         int idx = 0;
         int len = (_TrafficMatrix == null) ? 0 : _TrafficMatrix.size();
@@ -281,7 +281,7 @@ public class BgpAwareIGPWOTypeImpl
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
         if (!has_InterdomainTE) {
-            context.reportError(Util_2.createMissingObjectError(this, "InterdomainTE"));
+            context.reportError(Util.createMissingObjectError(this, "InterdomainTE"));
         }
         int idx = 0;
         int len = (_TrafficMatrix == null) ? 0 : _TrafficMatrix.size();
@@ -764,14 +764,14 @@ public class BgpAwareIGPWOTypeImpl
         public void serializeBody(XMLSerializer context)
                 throws SAXException {
             if (!has_TMID) {
-                context.reportError(Util_2.createMissingObjectError(this, "TMID"));
+                context.reportError(Util.createMissingObjectError(this, "TMID"));
             }
         }
 
         public void serializeAttributes(XMLSerializer context)
                 throws SAXException {
             if (!has_TMID) {
-                context.reportError(Util_2.createMissingObjectError(this, "TMID"));
+                context.reportError(Util.createMissingObjectError(this, "TMID"));
             }
             context.startAttribute("", "TMID");
             try {
@@ -785,7 +785,7 @@ public class BgpAwareIGPWOTypeImpl
         public void serializeURIs(XMLSerializer context)
                 throws SAXException {
             if (!has_TMID) {
-                context.reportError(Util_2.createMissingObjectError(this, "TMID"));
+                context.reportError(Util.createMissingObjectError(this, "TMID"));
             }
         }
 

@@ -195,10 +195,10 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 	public void serializeBody(be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
 		if(!has_Minutes) {
-			context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Minutes"));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Minutes"));
 		}
 		if(!has_SamplingRate) {
-			context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "SamplingRate"));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SamplingRate"));
 		}
 		super.serializeBody(context);
 	}
@@ -207,10 +207,10 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 	public void serializeAttributes(be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
 		if(!has_Minutes) {
-			context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Minutes"));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Minutes"));
 		}
 		if(!has_SamplingRate) {
-			context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "SamplingRate"));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SamplingRate"));
 		}
 		context.startAttribute("", "BGPbaseDirectory");
 		try {
@@ -275,10 +275,10 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 	public void serializeURIs(be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
 		if(!has_Minutes) {
-			context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Minutes"));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Minutes"));
 		}
 		if(!has_SamplingRate) {
-			context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "SamplingRate"));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SamplingRate"));
 		}
 		super.serializeURIs(context);
 	}

@@ -1514,7 +1514,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             throws SAXException
         {
             if (!has_TMID) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "TMID"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TMID"));
             }
         }
 
@@ -1522,7 +1522,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             throws SAXException
         {
             if (!has_TMID) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "TMID"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TMID"));
             }
             context.startAttribute("", "TMID");
             try {
@@ -1537,7 +1537,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             throws SAXException
         {
             if (!has_TMID) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "TMID"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TMID"));
             }
         }
 

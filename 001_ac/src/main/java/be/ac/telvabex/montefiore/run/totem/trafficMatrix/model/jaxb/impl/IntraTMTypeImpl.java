@@ -14,7 +14,7 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.serializer.Util_2;
+import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -301,7 +301,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (!has_ASID) {
-            context.reportError(Util_2.createMissingObjectError(this, "ASID"));
+            context.reportError(Util.createMissingObjectError(this, "ASID"));
         }
         int idx = 0;
         int len = (_Src == null)?0 :_Src.size();
@@ -326,7 +326,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (!has_ASID) {
-            context.reportError(Util_2.createMissingObjectError(this, "ASID"));
+            context.reportError(Util.createMissingObjectError(this, "ASID"));
         }
         int idx = 0;
         int len = (_Src == null)?0 :_Src.size();
@@ -344,7 +344,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (!has_ASID) {
-            context.reportError(Util_2.createMissingObjectError(this, "ASID"));
+            context.reportError(Util.createMissingObjectError(this, "ASID"));
         }
         int idx = 0;
         int len = (_Src == null)?0 :_Src.size();
@@ -914,7 +914,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Value) {
-                    context.reportError(Util_2.createMissingObjectError(this, "Value"));
+                    context.reportError(Util.createMissingObjectError(this, "Value"));
                 }
                 try {
                     context.text(DatatypeConverter.printFloat(_Value), "Value");
@@ -927,7 +927,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Value) {
-                    context.reportError(Util_2.createMissingObjectError(this, "Value"));
+                    context.reportError(Util.createMissingObjectError(this, "Value"));
                 }
                 context.startAttribute("", "");
                 try {
@@ -942,7 +942,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
                 throws SAXException
             {
                 if (!has_Value) {
-                    context.reportError(Util_2.createMissingObjectError(this, "Value"));
+                    context.reportError(Util.createMissingObjectError(this, "Value"));
                 }
             }
 

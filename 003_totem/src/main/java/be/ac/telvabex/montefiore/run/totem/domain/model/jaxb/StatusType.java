@@ -1,0 +1,58 @@
+package be.ac.telvabex.montefiore.run.totem.domain.model.jaxb;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StatusType
+{
+    private static final Map valueMap = new HashMap();
+    private final String lexicalValue;
+    private final String value;
+
+    protected StatusType(String value)
+    {
+        this.value = value;
+        lexicalValue = value;
+        valueMap.put(value, this);
+    }
+
+    public String toString()
+    {
+        return lexicalValue;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public final int hashCode()
+    {
+        return super.hashCode();
+    }
+
+    public final boolean equals(Object o)
+    {
+        return super.equals(o);
+    }
+
+    /**
+     * Lookup is exact and case-sensitive. An unknown or null value throws IllegalArgumentException
+     * instead of returning null.
+     */
+    public static StatusType fromValue(String value)
+    {
+        StatusType t = (StatusType) valueMap.get(value);
+
+        if (t == null)
+        {
+            throw new IllegalArgumentException();
+        }
+        return t;
+    }
+
+    public static StatusType fromString(String text)
+    {
+        return fromValue(text);
+    }
+}
