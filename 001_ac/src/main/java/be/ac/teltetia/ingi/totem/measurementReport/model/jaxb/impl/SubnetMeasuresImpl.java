@@ -1,7 +1,9 @@
 package be.ac.teltetia.ingi.totem.measurementReport.model.jaxb.impl;
 
-import be.ac.teltetia.ingi.totem.measurementReport.model.jaxb.DnsServer;
-import be.ac.teltetia.ingi.totem.measurementReport.model.jaxb.Subnet;
+import be.ac.teltetia.ingi.totem.measurementRequest.model.jaxb.DnsServer;
+import be.ac.teltetia.ingi.totem.measurementRequest.model.jaxb.Subnet;
+import be.ac.teltetia.ingi.totem.measurementRequest.model.jaxb.impl.DnsServerImpl;
+import be.ac.teltetia.ingi.totem.measurementRequest.model.jaxb.impl.SubnetImpl;
 import be.ac.teltetia.ingi.totem.measurementReport.model.jaxb.SubnetMeasures;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshallingEventHandlerImpl;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;

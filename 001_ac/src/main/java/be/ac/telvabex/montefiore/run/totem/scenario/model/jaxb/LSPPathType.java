@@ -1,0 +1,66 @@
+package be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb;
+
+import com.sun.xml.bind.DatatypeConverterImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LSPPathType
+{
+    /**
+     * This must be declared before the constants. Static fields initialise in order, and the
+     * constructor registers each instance into this map.
+     */
+    private static final Map valueMap = new HashMap();
+    public static final String _STRICT = DatatypeConverterImpl.installHook("STRICT");
+    public static final LSPPathType STRICT = new LSPPathType(_STRICT);
+    private final String lexicalValue;
+    private final String value;
+
+    protected LSPPathType(String value)
+    {
+        this.value = value;
+        lexicalValue = value;
+        valueMap.put(value, this);
+    }
+
+    public String toString()
+    {
+        return lexicalValue;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public final int hashCode()
+    {
+        return super.hashCode();
+    }
+
+    public final boolean equals(Object o)
+    {
+        return super.equals(o);
+    }
+
+    /**
+     * Lookup is exact and case-sensitive. An unknown or null value throws IllegalArgumentException
+     * instead of returning null.
+     */
+    public static LSPPathType fromValue(String value)
+    {
+        LSPPathType t = (LSPPathType) valueMap.get(value);
+
+        if (t == null)
+        {
+            throw new IllegalArgumentException();
+        }
+        return t;
+    }
+
+    public static LSPPathType fromString(String text)
+    {
+        return fromValue(text);
+    }
+}
