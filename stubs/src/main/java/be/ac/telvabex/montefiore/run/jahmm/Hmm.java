@@ -69,11 +69,11 @@ public class Hmm<O> implements Cloneable {
             double[] next = new double[n];
             double scale = 0.;
             for (int j = 0; j < n; j++) {
-                double into = 0.;
-                for (int i = 0; i < n; i++) {
-                    into += t == 0 ? 0. : alpha[i] * a[i][j];
+                double into = t == 0 ? pi[j] : 0.;
+                for (int i = 0; t > 0 && i < n; i++) {
+                    into += alpha[i] * a[i][j];
                 }
-                next[j] = (t == 0 ? pi[j] : into) * opdfs.get(j).probability(sequence.get(t));
+                next[j] = into * opdfs.get(j).probability(sequence.get(t));
                 scale += next[j];
             }
             for (int j = 0; j < n; j++) {
