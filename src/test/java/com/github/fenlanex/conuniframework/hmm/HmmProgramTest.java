@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class HmmProgramTest {
 
     @Test
-    void experimentPrintsThreeModelsWithFiniteScoresAndTwoDistances() throws Exception {
+    void experimentPrintsThreeModelsWithFiniteScoresAndTwoPositiveDistances() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
@@ -38,7 +38,8 @@ class HmmProgramTest {
         }
         for (int i = 0; i < 2; i++) {
             assertTrue(distances.find());
-            assertTrue(Double.isFinite(Double.parseDouble(distances.group(1))));
+            double distance = Double.parseDouble(distances.group(1));
+            assertTrue(Double.isFinite(distance) && distance > 0., distances.group());
         }
         assertFalse(distances.find());
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the outside HMM library (jahmm), which no package registry serves: written from
- * the calls of this project, not from the library's own code.
+ * Stand-in for the outside HMM library (package be.ac.telvabex.montefiore.run.jahmm), which no
+ * package registry serves: written from the calls of this project, not from the library's own code.
  */
 package be.ac.telvabex.montefiore.run.jahmm;
 

@@ -1,10 +1,8 @@
 /*
- * Stand-in for the outside HMM library (jahmm), which no package registry serves: written from
- * the calls of this project, not from the library's own code.
+ * Stand-in for the outside HMM library (package be.ac.telvabex.montefiore.run.jahmm), which no
+ * package registry serves: written from the calls of this project, not from the library's own code.
  */
 package be.ac.telvabex.montefiore.run.jahmm;
-
-import java.util.Arrays;
 
 /**
  * An observation made of a vector of doubles.
@@ -22,10 +20,5 @@ public class ObservationVector {
 
     public double[] values() {
         return values.clone();
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(values);
     }
 }
