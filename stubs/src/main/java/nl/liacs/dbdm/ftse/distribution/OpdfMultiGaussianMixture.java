@@ -50,12 +50,6 @@ public class OpdfMultiGaussianMixture<O extends ObservationVector> implements Op
         return (O) components[k].generate();
     }
 
-    public void fit(Collection<? extends O> os) {
-        double[] w = new double[os.size()];
-        Arrays.fill(w, 1.);
-        fit(os, w);
-    }
-
     /**
      * Expectation-maximisation over weighted observations. Components that all stand at one
      * mean are first moved to observations spread over the data, so that they can part.

@@ -4,6 +4,7 @@
  */
 package be.ac.telvabex.montefiore.run.jahmm;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 /**
@@ -17,8 +18,12 @@ public interface Opdf<O> extends Cloneable {
     /** Draws an observation. */
     O generate();
 
-    /** Fits the distribution to observations. */
-    void fit(Collection<? extends O> os);
+    /** Fits the distribution to observations, each of weight 1. */
+    default void fit(Collection<? extends O> os) {
+        double[] weights = new double[os.size()];
+        Arrays.fill(weights, 1.);
+        fit(os, weights);
+    }
 
     /** Fits the distribution to observations, each weighted. */
     void fit(Collection<? extends O> os, double[] weights);

@@ -4,7 +4,6 @@
  */
 package be.ac.telvabex.montefiore.run.jahmm;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Random;
 
@@ -85,12 +84,6 @@ public class OpdfMultiGaussian implements Opdf<ObservationVector> {
             }
         }
         return new ObservationVector(x);
-    }
-
-    public void fit(Collection<? extends ObservationVector> os) {
-        double[] weights = new double[os.size()];
-        Arrays.fill(weights, 1.);
-        fit(os, weights);
     }
 
     public void fit(Collection<? extends ObservationVector> os, double[] weights) {
