@@ -71,6 +71,11 @@ class MinesweeperGamePanel extends JPanel {
 	private Timer fmtTimer;
 	
 	/**
+	 * Guards the final message flag and timer.
+	 */
+	private final Object fmtLock = new Object[0];
+	
+	/**
 	 * Initializes the basic structure.
 	 * 
 	 * @param view
@@ -168,7 +173,7 @@ class MinesweeperGamePanel extends JPanel {
 		 */
 		@Override
 		public void run() {
-			synchronized(drawFinalMessage) {
+			synchronized(fmtLock) {
 				// Runs on the timer thread; repaint only queues a paint on the event thread.
 				drawFinalMessage = !drawFinalMessage;
 				repaint();
@@ -180,7 +185,7 @@ class MinesweeperGamePanel extends JPanel {
 	 * Launches the final message thread.
 	 */
     protected void launchFinalMessageThread() {
-        synchronized(drawFinalMessage) {
+        synchronized(fmtLock) {
             if (fmtTimer != null) {
                 // Cancels any earlier timer so that only one timer toggles the message.
                 killFinalMessageThread();
@@ -197,7 +202,7 @@ class MinesweeperGamePanel extends JPanel {
      * Kill the final message thread if necessary.
      */
     protected void killFinalMessageThread() {
-        synchronized(drawFinalMessage) {
+        synchronized(fmtLock) {
             if (fmtTimer != null) {
                 fmtTimer.cancel();
                 fmtTimer.purge();
