@@ -73,6 +73,10 @@ class MinesweeperAboutBox {
 		
 		// Scaling the icon
 		BufferedImage icon = MinesweeperResourceManager.getIcon();
+		if (icon == null) {
+			JOptionPane.showMessageDialog(src, MESSAGE, TITLE, JOptionPane.INFORMATION_MESSAGE);
+			return;
+		}
 		// Scales to a fixed 80 px width and keeps the aspect ratio; e.g. a 256x192 icon becomes
 		// 80x60.
 		int iconHeight = (int) (icon.getHeight() * (ICON_W_PX / (double) icon.getWidth()));

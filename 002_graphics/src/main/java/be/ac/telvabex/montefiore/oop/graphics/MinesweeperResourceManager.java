@@ -5,6 +5,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.awt.image.WritableRaster;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
@@ -64,11 +65,11 @@ class MinesweeperResourceManager {
 	private static BufferedImage initResource(int id) {
 		BufferedImage resource = null;
 		
-		try {
+		try (InputStream in = MinesweeperResourceManager.class.getResourceAsStream(getResourcePath(id))) {
 			// Any failure, including a missing file, falls back to a plain 16x16 tile generated in
 			// memory. A missing file makes getResourceAsStream return null, and ImageIO.read
 			// throws on a null stream.
-			resource = ImageIO.read(MinesweeperResourceManager.class.getResourceAsStream(getResourcePath(id)));
+			resource = ImageIO.read(in);
 		} catch (Throwable e) {
 			// Generate image at runtime
 			resource = new BufferedImage(MinesweeperSwingView.CELL_PIXELS_W,
@@ -194,12 +195,12 @@ class MinesweeperResourceManager {
 	 *         not be read.
 	 */
 	public static BufferedImage getIcon() {
-		// Loaded once and then cached. A read that throws IOException returns null and leaves the
+		// Loaded once and then cached. A read that fails returns null and leaves the
 		// cache empty, so the next call tries again.
 		if (aboutIcon == null) {
-			try {
-				aboutIcon = ImageIO.read(MinesweeperResourceManager.class.getResourceAsStream("/res/icon.png"));
-			} catch (IOException e) {
+			try (InputStream in = MinesweeperResourceManager.class.getResourceAsStream("/res/icon.png")) {
+				aboutIcon = ImageIO.read(in);
+			} catch (IOException | IllegalArgumentException e) {
 				return null;
 			}
 		}
