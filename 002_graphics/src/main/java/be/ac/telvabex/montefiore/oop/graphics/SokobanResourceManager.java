@@ -4,6 +4,8 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.awt.image.WritableRaster;
 
+import java.io.InputStream;
+
 import javax.imageio.ImageIO;
 
 /**
@@ -83,7 +85,9 @@ class SokobanResourceManager {
 			
 			// A missing file gives a null stream, which ImageIO.read rejects; any failure, even an
 			// Error, falls back to a generated 50 by 50 image.
-			resource = ImageIO.read(SokobanResourceManager.class.getResourceAsStream(getResourcePath(id)));
+			try (InputStream in = SokobanResourceManager.class.getResourceAsStream(getResourcePath(id))) {
+				resource = ImageIO.read(in);
+			}
 			 
 		} catch(Throwable e) {						
 			// If exception : generate new image and fill it
