@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -96,20 +96,20 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 idxCopy += 1;
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
             int idxCopy2 = idx;
             try {
                 idxCopy2 += 1;
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttributes();
             try {
                 context.text(((String) this._Id.get(idx++)), "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -120,7 +120,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 context.text(DatatypeConverter.printDecimal(this._Resolution), "Resolution");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -130,7 +130,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
         try {
             context.text(this._TimingUnits, "TimingUnits");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         if (this._ConstantError!= null) {
@@ -140,7 +140,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 context.text(DatatypeConverter.printDecimal(this._ConstantError), "ConstantError");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -151,7 +151,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 context.text(this._Comment, "Comment");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -166,7 +166,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 idx += 1;
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
         }
     }
@@ -180,7 +180,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 idx += 1;
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
         }
     }

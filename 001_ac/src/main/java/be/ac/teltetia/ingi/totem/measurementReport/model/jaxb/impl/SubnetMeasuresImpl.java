@@ -9,7 +9,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -260,7 +260,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                 try {
                     context.text(_MeasurementMethod, "MeasurementMethod");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
                 context.startElement("", "timeOfMeasurement");
@@ -269,7 +269,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                 try {
                     context.text(DateTimeType.theInstance.serializeJavaObject(_TimeOfMeasurement, null), "TimeOfMeasurement");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
                 context.startElement("", "result");
@@ -388,7 +388,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                     try {
                         context.text(DatatypeConverter.printDecimal(_NumberOfObservations), "NumberOfObservations");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                     context.startElement("", "successfulObservations");
@@ -397,7 +397,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                     try {
                         context.text(DatatypeConverter.printDecimal(_SuccessfulObservations), "SuccessfulObservations");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                     context.startElement("", "minimum");
@@ -406,7 +406,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                     try {
                         context.text(DatatypeConverter.printDecimal(_Minimum), "Minimum");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                     context.startElement("", "average");
@@ -415,7 +415,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                     try {
                         context.text(DatatypeConverter.printDecimal(_Average), "Average");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                     context.startElement("", "maximum");
@@ -424,7 +424,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                     try {
                         context.text(DatatypeConverter.printDecimal(_Maximum), "Maximum");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                     context.startElement("", "meanAbsoluteDeviation");
@@ -433,7 +433,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                     try {
                         context.text(DatatypeConverter.printDecimal(_MeanAbsoluteDeviation), "MeanAbsoluteDeviation");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                     context.startElement("", "standardDeviation");
@@ -442,7 +442,7 @@ public class SubnetMeasuresImpl implements SubnetMeasures, JAXBObject, Unmarshal
                     try {
                         context.text(DatatypeConverter.printDecimal(_StandardDeviation), "StandardDeviation");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                 }

@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -59,7 +59,7 @@ public class UnitTypeImpl implements UnitType, com.sun.xml.bind.JAXBObject, Unma
         try {
             context.text(((String) _Type), "Type");
         } catch (java.lang.Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "value");
@@ -67,17 +67,17 @@ public class UnitTypeImpl implements UnitType, com.sun.xml.bind.JAXBObject, Unma
             try {
                 context.text(((String) _Value), "Value");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
         } else {
             if ((_Value) instanceof String) {
                 try {
                     context.text(_Value, "Value");
                 } catch (java.lang.Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                Util_2.handleTypeMismatchError(context, this, "Value", _Value);
+                Util.handleTypeMismatchError(context, this, "Value", _Value);
             }
         }
         context.endAttribute();

@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -78,7 +78,7 @@ public class DnsServerImpl implements DnsServer, JAXBObject, UnmarshallableObjec
             try {
                 context.text(_DnsName, "DnsName");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -88,7 +88,7 @@ public class DnsServerImpl implements DnsServer, JAXBObject, UnmarshallableObjec
         try {
             context.text(_DnsAddress, "DnsAddress");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
     }

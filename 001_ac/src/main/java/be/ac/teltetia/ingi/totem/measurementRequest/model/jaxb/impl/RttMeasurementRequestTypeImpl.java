@@ -511,7 +511,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 					context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(
 							this._StartTime, null), "StartTime");
 				} catch (java.lang.Exception e) {
-					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(
+					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(
 							this, e, context);
 				}
 				context.endElement();
@@ -528,7 +528,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 				try {
 					context.text(_MeasurementMethod, "MeasurementMethod");
 				} catch (java.lang.Exception e) {
-					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(
+					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(
 							this, e, context);
 				}
 				context.endElement();
@@ -539,7 +539,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 					context.text(javax.xml.bind.DatatypeConverter.printInteger(_NumberOfQueries),
 							"NumberOfQueries");
 				} catch (java.lang.Exception e) {
-					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(
+					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(
 							this, e, context);
 				}
 				context.endElement();
@@ -550,7 +550,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 					context.text(javax.xml.bind.DatatypeConverter.printBoolean(_RandomizeDnsInList),
 							"RandomizeDnsInList");
 				} catch (java.lang.Exception e) {
-					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(
+					be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(
 							this, e, context);
 				}
 				context.endElement();
@@ -723,7 +723,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 						context.text(javax.xml.bind.DatatypeConverter
 								.printBoolean(_PoissonDistribution), "PoissonDistribution");
 					} catch (java.lang.Exception e) {
-						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2
+						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util
 								.handlePrintConversionException(this, e, context);
 					}
 					context.endElement();
@@ -734,7 +734,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 						context.text(javax.xml.bind.DatatypeConverter
 								.printInteger(_NumberOfObservations), "NumberOfObservations");
 					} catch (java.lang.Exception e) {
-						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2
+						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util
 								.handlePrintConversionException(this, e, context);
 					}
 					context.endElement();
@@ -744,7 +744,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 					try {
 						context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Lambda), "Lambda");
 					} catch (java.lang.Exception e) {
-						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2
+						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util
 								.handlePrintConversionException(this, e, context);
 					}
 					context.endElement();
@@ -754,7 +754,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 					try {
 						context.text(_TimingUnits, "TimingUnits");
 					} catch (java.lang.Exception e) {
-						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2
+						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util
 								.handlePrintConversionException(this, e, context);
 					}
 					context.endElement();
@@ -765,7 +765,7 @@ public class RttMeasurementRequestTypeImpl implements RttMeasurementRequestType,
 						context.text(javax.xml.bind.DatatypeConverter
 								.printBoolean(_TakeFirstMeasureDirectly), "TakeFirstMeasureDirectly");
 					} catch (java.lang.Exception e) {
-						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2
+						be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util
 								.handlePrintConversionException(this, e, context);
 					}
 					context.endElement();

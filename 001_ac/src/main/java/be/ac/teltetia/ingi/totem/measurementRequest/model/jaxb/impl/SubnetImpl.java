@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -61,7 +61,7 @@ public class SubnetImpl
         try {
             context.text(_Address, "Address");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "mask");
@@ -70,7 +70,7 @@ public class SubnetImpl
         try {
             context.text(_Mask, "Mask");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
     }

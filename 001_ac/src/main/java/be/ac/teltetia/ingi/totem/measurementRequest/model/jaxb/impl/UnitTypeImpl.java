@@ -53,7 +53,7 @@ public class UnitTypeImpl
         try {
             context.text(((String) _Type), "Type");
         } catch (Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "value");
@@ -61,17 +61,17 @@ public class UnitTypeImpl
             try {
                 context.text(((String) _Value), "Value");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
         } else {
             if (_Value instanceof String) {
                 try {
                     context.text(((String) _Value), "Value");
                 } catch (Exception e) {
-                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handleTypeMismatchError(context, this, "Value", _Value);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handleTypeMismatchError(context, this, "Value", _Value);
             }
         }
         context.endAttribute();

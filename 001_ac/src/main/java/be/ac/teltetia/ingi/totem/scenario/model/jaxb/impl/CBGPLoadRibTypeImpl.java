@@ -97,14 +97,14 @@ public class CBGPLoadRibTypeImpl extends EventTypeImpl implements be.ac.teltetia
         try {
             context.text(_File, "File");
         } catch (java.lang.Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "node");
         try {
             context.text(_Node, "Node");
         } catch (java.lang.Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);

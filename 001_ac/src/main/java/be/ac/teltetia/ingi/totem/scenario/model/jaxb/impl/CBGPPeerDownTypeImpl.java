@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.EventTypeImp
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -109,14 +109,14 @@ public class CBGPPeerDownTypeImpl
         try {
             context.text(((java.lang.String) _Node), "Node");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "peer");
         try {
             context.text(((java.lang.String) _Peer), "Peer");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);

@@ -4,7 +4,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -265,14 +265,14 @@ public class BgpFilterImpl implements be.ac.telvabex.montefiore.run.totem.domain
                 try {
                     context.text(((String) _Type), "Type");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
                 context.startAttribute("", "value");
                 try {
                     context.text(((String) _Value), "Value");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }

@@ -150,14 +150,14 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
         try {
             context.text(DatatypeConverter.printInt(_As), "");
         } catch (Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
             context.text(_Ip, "");
         } catch (Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_NextHopSelf) {
@@ -165,7 +165,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
             try {
                 context.text(DatatypeConverter.printBoolean(_NextHopSelf), "NextHopSelf");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -174,7 +174,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
             try {
                 context.text(DatatypeConverter.printBoolean(_ReflectorClient), "ReflectorClient");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

@@ -7,7 +7,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -997,21 +997,21 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 try {
                     target.text(DatatypeConverter.printInt(_Ct), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, target);
+                    Util.handlePrintConversionException(this, e, target);
                 }
                 target.endAttribute();
                 target.startAttribute("", "");
                 try {
                     target.text(DatatypeConverter.printInt(_Id), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, target);
+                    Util.handlePrintConversionException(this, e, target);
                 }
                 target.endAttribute();
                 target.startAttribute("", "preemption");
                 try {
                     target.text(DatatypeConverter.printInt(_Preemption), "Preemption");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, target);
+                    Util.handlePrintConversionException(this, e, target);
                 }
                 target.endAttribute();
             }
@@ -1903,7 +1903,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 try {
                     target.text(DatatypeConverter.printInt(_Id), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, target);
+                    Util.handlePrintConversionException(this, e, target);
                 }
                 target.endAttribute();
             }
@@ -1925,7 +1925,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 try {
                     target.text(((String) _Value), "Value");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, target);
+                    Util.handlePrintConversionException(this, e, target);
                 }
             }
 
@@ -2541,14 +2541,14 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                 try {
                     target.text(((String) _Name), "Name");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, target);
+                    Util.handlePrintConversionException(this, e, target);
                 }
                 target.endAttribute();
                 while (idx_0!= len_0) {
                     try {
                         idx_0 ++;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, target);
+                        Util.handlePrintConversionException(this, e, target);
                     }
                 }
             }
@@ -2562,7 +2562,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                     try {
                         idx_0 ++;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, target);
+                        Util.handlePrintConversionException(this, e, target);
                     }
                 }
             }
@@ -2578,20 +2578,20 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
                     try {
                         idx_1 ++;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, target);
+                        Util.handlePrintConversionException(this, e, target);
                     }
                     target.endNamespaceDecls();
                     int idx_2 = idx_0;
                     try {
                         idx_2 ++;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, target);
+                        Util.handlePrintConversionException(this, e, target);
                     }
                     target.endAttributes();
                     try {
                         target.text(((String) _SubClass.get((idx_0 ++))), "SubClass");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, target);
+                        Util.handlePrintConversionException(this, e, target);
                     }
                     target.endElement();
                 }
@@ -3086,7 +3086,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 target.text(((String) _Title), "Title");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, target);
+                Util.handlePrintConversionException(this, e, target);
             }
             target.endElement();
         }
@@ -3097,7 +3097,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 target.text(DatatypeConverter.printDate(((Calendar) _Date)), "Date");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, target);
+                Util.handlePrintConversionException(this, e, target);
             }
             target.endElement();
         }
@@ -3108,7 +3108,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 target.text(((String) _Author), "Author");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, target);
+                Util.handlePrintConversionException(this, e, target);
             }
             target.endElement();
         }
@@ -3119,7 +3119,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
             try {
                 target.text(((String) _Description), "Description");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, target);
+                Util.handlePrintConversionException(this, e, target);
             }
             target.endElement();
         }

@@ -6,7 +6,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -122,7 +122,7 @@ public class LinkIgpImpl
         try {
             context.text(_Id, "");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
     }
@@ -358,7 +358,7 @@ public class LinkIgpImpl
                     try {
                         context.text(DatatypeConverter.printFloat(_Value), "Value");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
 
@@ -375,7 +375,7 @@ public class LinkIgpImpl
                     try {
                         context.text(DatatypeConverter.printInt(_Id), "");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endAttribute();
                 }
@@ -992,7 +992,7 @@ public class LinkIgpImpl
                 try {
                     context.text(DatatypeConverter.printFloat(_Metric), "Metric");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1003,7 +1003,7 @@ public class LinkIgpImpl
                 try {
                     context.text(DatatypeConverter.printFloat(_TeMetric), "TeMetric");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1014,7 +1014,7 @@ public class LinkIgpImpl
                 try {
                     context.text(DatatypeConverter.printFloat(_Mrbw), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1025,7 +1025,7 @@ public class LinkIgpImpl
                 try {
                     context.text(DatatypeConverter.printFloat(_Mbw), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1036,7 +1036,7 @@ public class LinkIgpImpl
                 try {
                     context.text(DatatypeConverter.printInt(_Admingroup), "Admingroup");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1484,7 +1484,7 @@ public class LinkIgpImpl
                 try {
                     context.text(_Bcm.toString(), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
                 while (idx_Bc!= len_Bc) {
@@ -1771,7 +1771,7 @@ public class LinkIgpImpl
                     try {
                         context.text(DatatypeConverter.printFloat(_Value), "Value");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
 
@@ -1788,7 +1788,7 @@ public class LinkIgpImpl
                     try {
                         context.text(DatatypeConverter.printInt(_Id), "");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endAttribute();
                 }

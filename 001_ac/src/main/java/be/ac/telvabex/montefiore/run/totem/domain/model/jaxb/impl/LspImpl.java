@@ -6,7 +6,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -235,7 +235,7 @@ public class LspImpl
             try {
                 context.text(DatatypeConverter.printFloat(_Bw), "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -246,7 +246,7 @@ public class LspImpl
             try {
                 context.text(DatatypeConverter.printFloat(_Metric), "Metric");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -257,7 +257,7 @@ public class LspImpl
             try {
                 context.text(DatatypeConverter.printFloat(_MaxRate), "MaxRate");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -297,7 +297,7 @@ public class LspImpl
         try {
             context.text(_Id, "");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
     }
@@ -375,20 +375,20 @@ public class LspImpl
                 try {
                     ++idx_2;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endNamespaceDecls();
                 int idx_3 = idx1;
                 try {
                     ++idx_3;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttributes();
                 try {
                     context.text(((String) (_Cos).get(idx1++)), "Cos");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -403,7 +403,7 @@ public class LspImpl
                 try {
                     ++idx_4;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
             }
         }
@@ -417,7 +417,7 @@ public class LspImpl
                 try {
                     ++idx_6;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
             }
         }
@@ -638,7 +638,7 @@ public class LspImpl
                 try {
                     context.text(_ProtectedLsp, "ProtectedLsp");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -658,7 +658,7 @@ public class LspImpl
             try {
                 context.text(_Type.toString(), "Type");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -736,20 +736,20 @@ public class LspImpl
                     try {
                         ++idx_10;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endNamespaceDecls();
                     int idx_11 = idx_8;
                     try {
                         ++idx_11;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endAttributes();
                     try {
                         context.text(((String) (_ProtectedLink).get(idx_8++)), "ProtectedLink");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                 }
@@ -764,7 +764,7 @@ public class LspImpl
                     try {
                         ++idx_12;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
             }
@@ -778,7 +778,7 @@ public class LspImpl
                     try {
                         ++idx_14;
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
             }
@@ -1203,7 +1203,7 @@ public class LspImpl
             try {
                 context.text(DatatypeConverter.printInt(_Ct), "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("", "preemption");
@@ -1331,14 +1331,14 @@ public class LspImpl
                 try {
                     context.text(DatatypeConverter.printInt(_Holding), "Holding");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
                 context.startAttribute("", "setup");
                 try {
                     context.text(DatatypeConverter.printInt(_Setup), "Setup");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -1808,20 +1808,20 @@ public class LspImpl
                 try {
                     ++idx_18;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endNamespaceDecls();
                 int idx_19 = idx_16;
                 try {
                     ++idx_19;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttributes();
                 try {
                     context.text(((String) (_Link).get(idx_16++)), "Link");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1836,7 +1836,7 @@ public class LspImpl
                 try {
                     ++idx_20;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
             }
         }
@@ -1850,7 +1850,7 @@ public class LspImpl
                 try {
                     ++idx_22;
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
             }
         }

@@ -7,7 +7,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -220,7 +220,7 @@ public class BaseLSPCreationTypeImpl
             try {
                 context.text(DatatypeConverter.printFloat(_Metric), "Metric");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -231,7 +231,7 @@ public class BaseLSPCreationTypeImpl
             try {
                 context.text(DatatypeConverter.printFloat(_MaxRate), "MaxRate");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -285,7 +285,7 @@ public class BaseLSPCreationTypeImpl
             try {
                 context.text(DatatypeConverter.printFloat(_Bw), "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -294,7 +294,7 @@ public class BaseLSPCreationTypeImpl
             try {
                 context.text(DatatypeConverter.printBoolean(_EstablishLSP), "EstablishLSP");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -303,7 +303,7 @@ public class BaseLSPCreationTypeImpl
             try {
                 context.text(_LspId, "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -1060,20 +1060,20 @@ public class BaseLSPCreationTypeImpl
                 try {
                     cosCopy1 = (cosCopy1 + 1);
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endNamespaceDecls();
                 int cosCopy2 = cosIndex;
                 try {
                     cosCopy2 = (cosCopy2 + 1);
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttributes();
                 try {
                     context.text(((String) _Cos.get(cosIndex++)), "Cos");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1088,7 +1088,7 @@ public class BaseLSPCreationTypeImpl
                 try {
                     cosIndex = (cosIndex + 1);
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
             }
         }
@@ -1102,7 +1102,7 @@ public class BaseLSPCreationTypeImpl
                 try {
                     cosIndex = (cosIndex + 1);
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
             }
         }
@@ -1295,7 +1295,7 @@ public class BaseLSPCreationTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_Ct), "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("http://jaxb.model.scenario.totem.run.montefiore.telvabex.ac.be", "preemption");
@@ -1579,14 +1579,14 @@ public class BaseLSPCreationTypeImpl
                 try {
                     context.text(DatatypeConverter.printInt(_Holding), "Holding");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
                 context.startAttribute("", "setup");
                 try {
                     context.text(DatatypeConverter.printInt(_Setup), "Setup");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -1934,20 +1934,20 @@ public class BaseLSPCreationTypeImpl
                     try {
                         nodeCopy1 = (nodeCopy1 + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endNamespaceDecls();
                     int nodeCopy2 = nodeIndex;
                     try {
                         nodeCopy2 = (nodeCopy2 + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endAttributes();
                     try {
                         context.text(((String) _Node.get(nodeIndex++)), "Node");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                 }
@@ -1960,20 +1960,20 @@ public class BaseLSPCreationTypeImpl
                     try {
                         linkCopy1 = (linkCopy1 + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endNamespaceDecls();
                     int linkCopy2 = linkIndex;
                     try {
                         linkCopy2 = (linkCopy2 + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endAttributes();
                     try {
                         context.text(((String) _Link.get(linkIndex++)), "Link");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                 }
@@ -1993,7 +1993,7 @@ public class BaseLSPCreationTypeImpl
                 try {
                     context.text(_Type.toString(), "Type");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -2002,7 +2002,7 @@ public class BaseLSPCreationTypeImpl
                     try {
                         nodeIndex = (nodeIndex + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
                 return ;
@@ -2012,7 +2012,7 @@ public class BaseLSPCreationTypeImpl
                     try {
                         linkIndex = (linkIndex + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
                 return ;
@@ -2031,7 +2031,7 @@ public class BaseLSPCreationTypeImpl
                     try {
                         nodeIndex = (nodeIndex + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
                 return ;
@@ -2041,7 +2041,7 @@ public class BaseLSPCreationTypeImpl
                     try {
                         linkIndex = (linkIndex + 1);
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
                 return ;

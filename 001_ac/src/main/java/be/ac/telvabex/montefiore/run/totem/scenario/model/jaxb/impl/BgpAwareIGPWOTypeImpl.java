@@ -234,7 +234,7 @@ public class BgpAwareIGPWOTypeImpl
             try {
                 context.text(_InitialWeightArray.toString(), "InitialWeightArray");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -242,7 +242,7 @@ public class BgpAwareIGPWOTypeImpl
         try {
             context.text(DatatypeConverter.printBoolean(_InterdomainTE), "InterdomainTE");
         } catch (Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_MaxPossibleWeight) {
@@ -250,7 +250,7 @@ public class BgpAwareIGPWOTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_MaxPossibleWeight), "MaxPossibleWeight");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -259,7 +259,7 @@ public class BgpAwareIGPWOTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_NbIter), "NbIter");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -268,7 +268,7 @@ public class BgpAwareIGPWOTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_Seed), "Seed");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -396,7 +396,7 @@ public class BgpAwareIGPWOTypeImpl
                 try {
                     context.text(DatatypeConverter.printFloat(_Initial), "Initial");
                 } catch (Exception e) {
-                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -405,7 +405,7 @@ public class BgpAwareIGPWOTypeImpl
                 try {
                     context.text(DatatypeConverter.printFloat(_Max), "Max");
                 } catch (Exception e) {
-                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -414,7 +414,7 @@ public class BgpAwareIGPWOTypeImpl
                 try {
                     context.text(DatatypeConverter.printFloat(_Min), "Min");
                 } catch (Exception e) {
-                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -777,7 +777,7 @@ public class BgpAwareIGPWOTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_TMID), "TMID");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -113,7 +113,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
             try {
                 context.text(_DataFile, "DataFile");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -122,7 +122,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
             try {
                 context.text(_LlcId, "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -131,7 +131,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
             try {
                 context.text(_ResultFile, "ResultFile");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -140,7 +140,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printBoolean(_RunGLPSOL), "RunGLPSOL");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

@@ -216,56 +216,56 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 		try {
 			context.text(_BGPbaseDirectory, "BGPbaseDirectory");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		context.startAttribute("", "BGPdirFileName");
 		try {
 			context.text(_BGPdirFileName, "BGPdirFileName");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		context.startAttribute("", "NETFLOWbaseDirectory");
 		try {
 			context.text(_NETFLOWbaseDirectory, "NETFLOWbaseDirectory");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		context.startAttribute("", "NETFLOWdirFileName");
 		try {
 			context.text(_NETFLOWdirFileName, "NETFLOWdirFileName");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		context.startAttribute("", "clusterFileName");
 		try {
 			context.text(_ClusterFileName, "ClusterFileName");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		context.startAttribute("", "minutes");
 		try {
 			context.text(javax.xml.bind.DatatypeConverter.printInt(_Minutes), "Minutes");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		context.startAttribute("", "samplingRate");
 		try {
 			context.text(javax.xml.bind.DatatypeConverter.printInt(_SamplingRate), "SamplingRate");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		context.startAttribute("", "trafficMatrixFileName");
 		try {
 			context.text(_TrafficMatrixFileName, "TrafficMatrixFileName");
 		} catch (java.lang.Exception e) {
-			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this,e,context);
+			be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endAttribute();
 		super.serializeAttributes(context);

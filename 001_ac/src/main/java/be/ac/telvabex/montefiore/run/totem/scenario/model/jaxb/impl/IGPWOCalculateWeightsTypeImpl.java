@@ -6,7 +6,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -281,7 +281,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             try {
                 context.text(_InitialWeightArray.toString(), "InitialWeightArray");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -290,7 +290,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             try {
                 context.text(DatatypeConverter.printInt(_MaxPossibleWeight), "MaxPossibleWeight");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -299,7 +299,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             try {
                 context.text(DatatypeConverter.printInt(_NbIter), "NbIter");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -308,7 +308,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             try {
                 context.text(DatatypeConverter.printInt(_Seed), "Seed");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -1115,7 +1115,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                 try {
                     context.text(DatatypeConverter.printFloat(_Initial), "Initial");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -1124,7 +1124,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                 try {
                     context.text(DatatypeConverter.printFloat(_Max), "Max");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -1133,7 +1133,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                 try {
                     context.text(DatatypeConverter.printFloat(_Min), "Min");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -1528,7 +1528,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
             try {
                 context.text(DatatypeConverter.printInt(_TMID), "TMID");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

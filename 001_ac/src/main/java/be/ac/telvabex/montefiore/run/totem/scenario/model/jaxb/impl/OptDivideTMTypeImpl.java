@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -151,7 +151,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_N), "");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -160,7 +160,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printBoolean(_EstablishMultipleFullMesh), "EstablishMultipleFullMesh");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -169,7 +169,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
             try {
                 context.text(_LlcId, "");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -178,7 +178,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
             try {
                 context.text(_ObjectiveFunction.toString(), "ObjectiveFunction");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -187,7 +187,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Verbose), "Verbose");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

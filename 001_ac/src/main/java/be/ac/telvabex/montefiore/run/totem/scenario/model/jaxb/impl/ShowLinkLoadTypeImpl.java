@@ -2,7 +2,7 @@ package be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl;
 
 import be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.ShowLinkLoadType;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 
@@ -131,7 +131,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
             try {
                 context.text(_ClassOfService, "ClassOfService");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -140,7 +140,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
             try {
                 context.text(_LinkId, "LinkId");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -149,7 +149,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
             try {
                 context.text(_LlcId, "");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -158,7 +158,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printBoolean(_PerCos), "PerCos");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -167,7 +167,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printBoolean(_PerLink), "PerLink");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

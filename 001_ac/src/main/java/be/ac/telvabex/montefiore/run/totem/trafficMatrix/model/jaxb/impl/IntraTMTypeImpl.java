@@ -334,7 +334,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
         try {
             context.text(DatatypeConverter.printInt(_ASID), "ASID");
         } catch (Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         for (; idx != len; idx++) {}
@@ -661,7 +661,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
             for (; idx != len; idx++) {}
@@ -919,7 +919,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
                 try {
                     context.text(DatatypeConverter.printFloat(_Value), "Value");
                 } catch (Exception e) {
-                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
                 }
             }
 
@@ -933,7 +933,7 @@ public class IntraTMTypeImpl implements IntraTMType, JAXBObject, UnmarshallableO
                 try {
                     context.text(_Id, "");
                 } catch (Exception e) {
-                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                    be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }

@@ -15,7 +15,7 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.serializer.Util_2;
+import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import javax.xml.bind.DatatypeConverter;
@@ -74,7 +74,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
 
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (!has_As) {
-            context.reportError(Util_2.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, ""));
         }
         if (( _Filters)!= null) {
             context.startElement("", "filters");
@@ -89,20 +89,20 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         if (!has_As) {
-            context.reportError(Util_2.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, ""));
         }
         context.startAttribute("", "");
         try {
             context.text(DatatypeConverter.printInt(_As), "");
         } catch (Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
             context.text(_Ip, "");
         } catch (Exception e) {
-            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+            be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_NextHopSelf) {
@@ -110,7 +110,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
             try {
                 context.text(DatatypeConverter.printBoolean(_NextHopSelf), "NextHopSelf");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -119,7 +119,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
             try {
                 context.text(DatatypeConverter.printBoolean(_ReflectorClient), "ReflectorClient");
             } catch (Exception e) {
-                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2.handlePrintConversionException(this, e, context);
+                be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -127,7 +127,7 @@ public class BgpNeighborImpl implements BgpNeighbor, JAXBObject, UnmarshallableO
 
     public void serializeURIs(XMLSerializer context) throws SAXException {
         if (!has_As) {
-            context.reportError(Util_2.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, ""));
         }
     }
 

@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.domain.model.jaxb.IgpType;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshallingEventHandlerImpl;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
 
 import com.sun.msv.grammar.Grammar;
@@ -68,7 +68,7 @@ public class IgpImpl
             try {
                 context.text(_Type.toString(), "Type");
             } catch (java.lang.Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

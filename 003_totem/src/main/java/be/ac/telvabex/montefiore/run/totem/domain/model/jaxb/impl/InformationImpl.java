@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -105,7 +105,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
       try {
         context.text(_Title, "Title");
       } catch (Exception e) {
-        Util_2.handlePrintConversionException(this, e, context);
+        Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
@@ -116,7 +116,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
       try {
         context.text(javax.xml.bind.DatatypeConverter.printDate(_Date), "Date");
       } catch (Exception e) {
-        Util_2.handlePrintConversionException(this, e, context);
+        Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
@@ -127,7 +127,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
       try {
         context.text(_Author, "Author");
       } catch (Exception e) {
-        Util_2.handlePrintConversionException(this, e, context);
+        Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
@@ -138,7 +138,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
       try {
         context.text(_Description, "Description");
       } catch (Exception e) {
-        Util_2.handlePrintConversionException(this, e, context);
+        Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
@@ -312,13 +312,13 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
           throws SAXException
       {
         if (!has_Preemption) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Preemption"));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Preemption"));
         }
         if (!has_Id) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
         if (!has_Ct) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
       }
 
@@ -326,33 +326,33 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
           throws SAXException
       {
         if (!has_Preemption) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Preemption"));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Preemption"));
         }
         if (!has_Id) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
         if (!has_Ct) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
         context.startAttribute("", "");
         try {
           context.text(javax.xml.bind.DatatypeConverter.printInt(_Ct), "");
         } catch (Exception e) {
-          Util_2.handlePrintConversionException(this, e, context);
+          Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
           context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "");
         } catch (Exception e) {
-          Util_2.handlePrintConversionException(this, e, context);
+          Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "preemption");
         try {
           context.text(javax.xml.bind.DatatypeConverter.printInt(_Preemption), "Preemption");
         } catch (Exception e) {
-          Util_2.handlePrintConversionException(this, e, context);
+          Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
       }
@@ -361,13 +361,13 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
           throws SAXException
       {
         if (!has_Preemption) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Preemption"));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Preemption"));
         }
         if (!has_Id) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
         if (!has_Ct) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
       }
 
@@ -948,12 +948,12 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
           throws SAXException
       {
         if (!has_Id) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
         try {
           context.text(_Value, "Value");
         } catch (Exception e) {
-          Util_2.handlePrintConversionException(this, e, context);
+          Util.handlePrintConversionException(this, e, context);
         }
       }
 
@@ -961,13 +961,13 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
           throws SAXException
       {
         if (!has_Id) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
         context.startAttribute("", "");
         try {
           context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "");
         } catch (Exception e) {
-          Util_2.handlePrintConversionException(this, e, context);
+          Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
       }
@@ -976,7 +976,7 @@ public class InformationImpl implements Information, JAXBObject, UnmarshallableO
           throws SAXException
       {
         if (!has_Id) {
-          context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
       }
 

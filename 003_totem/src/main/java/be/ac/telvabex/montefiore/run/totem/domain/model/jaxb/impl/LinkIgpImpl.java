@@ -6,7 +6,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -140,7 +140,7 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
         try {
             context.text(_Id, "");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
     }
@@ -393,15 +393,15 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     try {
                         context.text(DatatypeConverter.printFloat(_Value), "Value");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
 
@@ -409,16 +409,16 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     context.startAttribute("", "");
                     try {
                         context.text(DatatypeConverter.printInt(_Id), "");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endAttribute();
                 }
@@ -427,10 +427,10 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                 }
 
@@ -1044,7 +1044,7 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                 try {
                     context.text(DatatypeConverter.printFloat(_Metric), "Metric");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1055,7 +1055,7 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                 try {
                     context.text(DatatypeConverter.printFloat(_TeMetric), "TeMetric");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1066,7 +1066,7 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                 try {
                     context.text(DatatypeConverter.printFloat(_Mrbw), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1077,7 +1077,7 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                 try {
                     context.text(DatatypeConverter.printFloat(_Mbw), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1088,7 +1088,7 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                 try {
                     context.text(DatatypeConverter.printInt(_Admingroup), "Admingroup");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -1199,7 +1199,7 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                 try {
                     context.text(_Bcm.toString(), "");
                 } catch (Exception e) {
-                    Util_2.handlePrintConversionException(this, e, context);
+                    Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
                 while (idx_2 != len_2) {
@@ -1316,15 +1316,15 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     try {
                         context.text(DatatypeConverter.printFloat(_Value), "Value");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                 }
 
@@ -1332,16 +1332,16 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                     context.startAttribute("", "");
                     try {
                         context.text(DatatypeConverter.printInt(_Id), "");
                     } catch (Exception e) {
-                        Util_2.handlePrintConversionException(this, e, context);
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endAttribute();
                 }
@@ -1350,10 +1350,10 @@ public class LinkIgpImpl implements LinkIgp, JAXBObject, UnmarshallableObject, X
                     throws SAXException
                 {
                     if (!has_Value) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Value"));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
                     }
                     if (!has_Id) {
-                        context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
                     }
                 }
 

@@ -7,7 +7,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -112,7 +112,7 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
             try {
                 context.text(_Status.toString(), "Status");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -123,7 +123,7 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
             try {
                 context.text(_Rid, "");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -134,7 +134,7 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
             try {
                 context.text(_Description, "Description");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -145,7 +145,7 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
             try {
                 context.text(_Type.toString(), "Type");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -176,7 +176,7 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
         try {
             context.text(_Id, "");
         } catch (Exception e) {
-            Util_2.handlePrintConversionException(this, e, context);
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
     }
@@ -461,10 +461,10 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
             throws SAXException
         {
             if (has_Longitude == false) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Longitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Longitude"));
             }
             if (has_Latitude == false) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Latitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Latitude"));
             }
         }
 
@@ -472,23 +472,23 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
             throws SAXException
         {
             if (has_Longitude == false) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Longitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Longitude"));
             }
             if (has_Latitude == false) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Latitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Latitude"));
             }
             context.startAttribute("", "latitude");
             try {
                 context.text(DatatypeConverter.printFloat(_Latitude), "Latitude");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
             context.startAttribute("", "longitude");
             try {
                 context.text(DatatypeConverter.printFloat(_Longitude), "Longitude");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -497,10 +497,10 @@ public class NodeImpl implements Node, JAXBObject, UnmarshallableObject, XMLSeri
             throws SAXException
         {
             if (has_Longitude == false) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Longitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Longitude"));
             }
             if (has_Latitude == false) {
-                context.reportError(com.sun.xml.bind.serializer.Util_2.createMissingObjectError(this, "Latitude"));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Latitude"));
             }
         }
 

@@ -5,7 +5,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -92,7 +92,7 @@ public class NodeDownTypeImpl
       try {
         context.text(_Cause, "Cause");
       } catch (Exception e) {
-        Util_2.handlePrintConversionException(this, e, context);
+        Util.handlePrintConversionException(this, e, context);
       }
       context.endAttribute();
     }
@@ -100,7 +100,7 @@ public class NodeDownTypeImpl
     try {
       context.text(_NodeId, "NodeId");
     } catch (Exception e) {
-      Util_2.handlePrintConversionException(this, e, context);
+      Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
     super.serializeAttributes(context);

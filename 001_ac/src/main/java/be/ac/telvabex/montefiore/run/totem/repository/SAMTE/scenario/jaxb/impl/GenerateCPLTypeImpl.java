@@ -6,7 +6,7 @@ import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.AbstractUnmarshalli
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingContext;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.UnmarshallingEventHandler;
-import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util_2;
+import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.Util;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.ValidatableObject;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializable;
 import be.ac.telvabex.montefiore.run.totem.util.jaxb.runtime.XMLSerializer;
@@ -157,7 +157,7 @@ public class GenerateCPLTypeImpl
             try {
                 context.text(_FileName, "FileName");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -166,7 +166,7 @@ public class GenerateCPLTypeImpl
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxDepth), "MaxDepth");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -175,7 +175,7 @@ public class GenerateCPLTypeImpl
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_NbPath), "NbPath");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -184,7 +184,7 @@ public class GenerateCPLTypeImpl
             try {
                 context.text(_Type.toString(), "Type");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -193,7 +193,7 @@ public class GenerateCPLTypeImpl
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Verbose), "Verbose");
             } catch (Exception e) {
-                Util_2.handlePrintConversionException(this, e, context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
