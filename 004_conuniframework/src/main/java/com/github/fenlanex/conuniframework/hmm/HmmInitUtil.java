@@ -32,7 +32,7 @@ public class HmmInitUtil {
      * Counts observations across all sequences: 100 sequences of 100 give 10000, and empty input
      * gives 0.
      */
-    private static int getTotalNumberOfFtseSequence(final List<List<ObservationVector>> seq) {
+    private static int getTotalNumberOfObservations(final List<List<ObservationVector>> seq) {
         int size = 0;
         for (final List<ObservationVector> list : seq) {
             size += list.size();
@@ -50,7 +50,7 @@ public class HmmInitUtil {
      * Transitions are refined with the total observation count, not the number of sequences.
      */
     protected static LeftRightHmm<ObservationVector> initHmm(HmmParam param, List<List<ObservationVector>> seqs, List<Opdf<ObservationVector>> opdfs) {
-        final int total = getTotalNumberOfFtseSequence(seqs);
+        final int total = getTotalNumberOfObservations(seqs);
         LeftRightHmm<ObservationVector> hmm = new LeftRightHmm<ObservationVector>(param.N, param.delta, opdfs);
         HmmUtils.refineTransitions(hmm, total);
 

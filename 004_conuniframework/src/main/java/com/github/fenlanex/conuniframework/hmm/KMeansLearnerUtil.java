@@ -13,7 +13,7 @@ public class KMeansLearnerUtil {
      * The opdf factory of the k-means learner: multivariate Gaussians of the given dimension,
      * each starting from the mean and covariance of the sequence.
      */
-    public static OpdfFactory<OpdfMultiGaussian> aaa2(List<ObservationVector> seq, int dimension) {
+    public static OpdfFactory<OpdfMultiGaussian> opdfFactory(List<ObservationVector> seq, int dimension) {
         final OpdfMultiGaussian start = new OpdfMultiGaussianFactory(dimension).factor();
         start.fit(seq);
         return start::clone;

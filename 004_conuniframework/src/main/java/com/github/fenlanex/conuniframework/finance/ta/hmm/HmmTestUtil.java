@@ -68,7 +68,7 @@ public class HmmTestUtil {
         HmmUtil.printHmm(initHmm,testSeq);
 
         // seqs.get(0) throws if buildseqs ever returns an empty list.
-        KMeansLearner<ObservationVector> kmLearner = new KMeansLearner<ObservationVector>(param.getN(), KMeansLearnerUtil.aaa2(seqs.get(0), param.getD()), seqs);
+        KMeansLearner<ObservationVector> kmLearner = new KMeansLearner<ObservationVector>(param.getN(), KMeansLearnerUtil.opdfFactory(seqs.get(0), param.getD()), seqs);
         Hmm<ObservationVector> fittedHmm = kmLearner.learn();
         HmmUtil.printHmm(fittedHmm,testSeq);
 
