@@ -42,8 +42,7 @@ public class HmmInitUtil {
 
     public static LeftRightHmm<ObservationVector> initHmm(HmmParam param, List<List<ObservationVector>> seqs) {
         List<Opdf<ObservationVector>> opdfs = HmmInitUtil.initOpdfs(param, seqs);
-        LeftRightHmm<ObservationVector> initHmm = HmmInitUtil.initHmm(param, seqs, opdfs);
-        return initHmm;
+        return HmmInitUtil.initHmm(param, seqs, opdfs);
     }
 
     /**

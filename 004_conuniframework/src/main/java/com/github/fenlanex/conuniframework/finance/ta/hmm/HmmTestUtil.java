@@ -28,18 +28,13 @@ public class HmmTestUtil {
      */
     public static List<ObservationVector> buildseq(int states, int dimension) throws IOException, FileFormatException {
 
-        MarkovGenerator<ObservationVector> mg = getGenerator(states, dimension);
-
-        List<ObservationVector> seq = mg.observationSequence(2);
-
-        return seq;
+        return getGenerator(states, dimension).observationSequence(2);
     }
 
     private static MarkovGenerator<ObservationVector> getGenerator(int states, int dimension) {
         Hmm<ObservationVector> hmm = new Hmm<ObservationVector>(states, new OpdfMultiGaussianFactory(dimension));
 
-        MarkovGenerator<ObservationVector> mg = new MarkovGenerator<ObservationVector>(hmm);
-        return mg;
+        return new MarkovGenerator<ObservationVector>(hmm);
     }
 
     /**
@@ -48,7 +43,6 @@ public class HmmTestUtil {
      */
     public static List<List<ObservationVector>> buildseqs(int states, int dimension) throws IOException, FileFormatException {
         MarkovGenerator<ObservationVector> mg = getGenerator(states, dimension);
-        List<ObservationVector> seq = new ArrayList<ObservationVector>();
         List<List<ObservationVector>> seqs = new ArrayList<List<ObservationVector>>();
         for (int i = 0; i < 100; i++) {
             seqs.add(mg.observationSequence(100));
