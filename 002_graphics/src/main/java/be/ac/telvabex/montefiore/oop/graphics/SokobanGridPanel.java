@@ -118,7 +118,7 @@ class SokobanGridPanel extends JPanel {
 			for(int j=0; j<width; j++) {
 				if(board[i][j] != SokobanView.OUTSIDE) {					
 					// Cells are 50 pixels square: row 2, column 3 is drawn at x = 150, y = 100.
-					g.drawImage(SokobanResourceManager.getResource(board[i][j], direction), j*50, i*50, null);					
+					g.drawImage(SokobanResourceManager.getResource(board[i][j], direction), j*SokobanSwingView.CELL_PIXELS_W, i*SokobanSwingView.CELL_PIXELS_H, null);					
 				}
 			}
 		}

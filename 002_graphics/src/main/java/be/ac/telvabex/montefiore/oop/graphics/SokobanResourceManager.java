@@ -91,7 +91,7 @@ class SokobanResourceManager {
 			 
 		} catch(Throwable e) {						
 			// If exception : generate new image and fill it
-			resource = new BufferedImage(50,50,BufferedImage.TYPE_INT_RGB);
+			resource = new BufferedImage(SokobanSwingView.CELL_PIXELS_W,SokobanSwingView.CELL_PIXELS_H,BufferedImage.TYPE_INT_RGB);
 			fill(id, resource);	
 			
 		}		
@@ -124,8 +124,8 @@ class SokobanResourceManager {
 		
 		// The whole cell is filled with the base colour first, and the direction line is drawn
 		// over it.
-		for(int i = 0; i < 50; i++) {
-			for(int j = 0; j < 50; j++) {
+		for(int i = 0; i < SokobanSwingView.CELL_PIXELS_H; i++) {
+			for(int j = 0; j < SokobanSwingView.CELL_PIXELS_W; j++) {
 				raster.setPixel(j,i,color);
 			}
 		}

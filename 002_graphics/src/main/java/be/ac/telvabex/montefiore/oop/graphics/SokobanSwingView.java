@@ -33,8 +33,8 @@ public class SokobanSwingView implements SokobanView {
 	static final int MIN_H = 3;		// Idem
 
 	/**
-	 * Must stay equal to the 50 pixels hard-coded in SokobanGridPanel and in the generated images
-	 * of SokobanResourceManager.
+	 * Also the cell size with which SokobanGridPanel draws and SokobanResourceManager generates
+	 * images.
 	 */
 	static final int CELL_PIXELS_W = 50;
 	static final int CELL_PIXELS_H = 50;
