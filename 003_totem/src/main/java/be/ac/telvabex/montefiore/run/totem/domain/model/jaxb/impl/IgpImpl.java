@@ -183,7 +183,7 @@ public class IgpImpl
                         break;
                     case  1 :
                         if (("link" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new IgpImpl.IgpLinksTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IgpImpl.LinksTypeImpl)IgpImpl.IgpLinksTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
