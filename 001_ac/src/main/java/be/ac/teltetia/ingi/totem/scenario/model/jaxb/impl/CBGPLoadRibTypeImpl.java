@@ -175,7 +175,7 @@ public class CBGPLoadRibTypeImpl extends EventTypeImpl implements be.ac.teltetia
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((EventTypeImpl)be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -235,7 +235,7 @@ public class CBGPLoadRibTypeImpl extends EventTypeImpl implements be.ac.teltetia
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((EventTypeImpl)be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -263,10 +263,10 @@ public class CBGPLoadRibTypeImpl extends EventTypeImpl implements be.ac.teltetia
                     break;
                 case  6 :
                     if (("time" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((EventTypeImpl)be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((EventTypeImpl)be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -318,7 +318,7 @@ public class CBGPLoadRibTypeImpl extends EventTypeImpl implements be.ac.teltetia
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((EventTypeImpl)be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -369,7 +369,7 @@ public class CBGPLoadRibTypeImpl extends EventTypeImpl implements be.ac.teltetia
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, value);
+                            spawnHandlerFromText(((((EventTypeImpl)be.ac.teltetia.ingi.totem.scenario.model.jaxb.impl.CBGPLoadRibTypeImpl.this).new Unmarshaller(context))), 7, value);
                             return ;
                         case  7 :
                             revertToParentFromText(value);

@@ -187,7 +187,7 @@ public class CBGPPeerDownTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventTypeImpl)CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -243,7 +243,7 @@ public class CBGPPeerDownTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((EventTypeImpl)CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "peer");
@@ -276,10 +276,10 @@ public class CBGPPeerDownTypeImpl
                 switch (state) {
                     case  6 :
                         if (("time" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((EventTypeImpl)CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((EventTypeImpl)CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("peer" == ___local)&&("" == ___uri)) {
@@ -318,7 +318,7 @@ public class CBGPPeerDownTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((EventTypeImpl)CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "peer");
@@ -374,7 +374,7 @@ public class CBGPPeerDownTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((EventTypeImpl)CBGPPeerDownTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  4 :
                             eatText1(value);

@@ -385,7 +385,7 @@ public class BaseLSPCreationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ASEventTypeImpl)BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "establishLSP");
@@ -571,7 +571,7 @@ public class BaseLSPCreationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((ASEventTypeImpl)BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "establishLSP");
@@ -709,14 +709,14 @@ public class BaseLSPCreationTypeImpl
                         continue;
                     case  9 :
                         if (("ASID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ASEventTypeImpl)BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("time" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ASEventTypeImpl)BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((ASEventTypeImpl)BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                         return ;
                     case  26 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -786,7 +786,7 @@ public class BaseLSPCreationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((ASEventTypeImpl)BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                         return ;
                     case  6 :
                         attIdx = context.getAttribute("", "");
@@ -906,7 +906,7 @@ public class BaseLSPCreationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, value);
+                            spawnHandlerFromText(((ASEventTypeImpl)BaseLSPCreationTypeImpl.this).new Unmarshaller(context), 10, value);
                             return ;
                         case  6 :
                             attIdx = context.getAttribute("", "");

@@ -1087,7 +1087,7 @@ public class BgpAwareIGPWOTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 16, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ASEventTypeImpl)BgpAwareIGPWOTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -1263,7 +1263,7 @@ public class BgpAwareIGPWOTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ASEventTypeImpl)BgpAwareIGPWOTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -1331,14 +1331,14 @@ public class BgpAwareIGPWOTypeImpl
                         continue;
                     case  15:
                         if (("ASID" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ASEventTypeImpl)BgpAwareIGPWOTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("time" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ASEventTypeImpl)BgpAwareIGPWOTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ASEventTypeImpl)BgpAwareIGPWOTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return;
                     case  12:
                         if (("seed" == ___local) && ("" == ___uri)) {
@@ -1491,7 +1491,7 @@ public class BgpAwareIGPWOTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ASEventTypeImpl)BgpAwareIGPWOTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -1615,7 +1615,7 @@ public class BgpAwareIGPWOTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((new Unmarshaller(context)), 16, value);
+                            spawnHandlerFromText((((ASEventTypeImpl)BgpAwareIGPWOTypeImpl.this).new Unmarshaller(context)), 16, value);
                             return;
                         case  12:
                             attIdx = context.getAttribute("", "seed");

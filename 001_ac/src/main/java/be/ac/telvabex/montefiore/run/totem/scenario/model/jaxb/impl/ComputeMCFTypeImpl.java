@@ -211,7 +211,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    spawnHandlerFromEnterElement((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                             }
@@ -336,7 +336,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 } else {
-                                    spawnHandlerFromLeaveElement((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                                    spawnHandlerFromLeaveElement((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                                     return ;
                                 }
                             }
@@ -402,18 +402,18 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
                         return ;
                     case  12 :
                         if (("TMID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("ASID" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("time" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
-                                    spawnHandlerFromEnterAttribute((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                                     return ;
                                 }
                             }
@@ -485,7 +485,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 } else {
-                                    spawnHandlerFromLeaveAttribute((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                                    spawnHandlerFromLeaveAttribute((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                                     return ;
                                 }
                             }
@@ -590,7 +590,7 @@ public class ComputeMCFTypeImpl extends ASTMEventTypeImpl implements ComputeMCFT
                                         context.getCurrentHandler().text(value);
                                         return ;
                                     } else {
-                                        spawnHandlerFromText((new ComputeMCFTypeImpl.Unmarshaller(context)), 13, value);
+                                        spawnHandlerFromText((((ASTMEventTypeImpl)ComputeMCFTypeImpl.this).new Unmarshaller(context)), 13, value);
                                         return ;
                                     }
                                 }

@@ -391,7 +391,7 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 						return;
 					} else {
-						spawnHandlerFromEnterElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.GenerateIntraTMTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.EventTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname, __atts);
 						return;
 					}
 				}
@@ -479,7 +479,7 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return;
 					} else {
-						spawnHandlerFromLeaveElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.GenerateIntraTMTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
+						spawnHandlerFromLeaveElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.EventTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
 						return;
 					}
 				}
@@ -544,10 +544,10 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 				break;
 			case 24:
 				if ((("time" == ___local)&&("" == ___uri))) {
-					spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.GenerateIntraTMTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.EventTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
 					return;
 				}
-				spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.GenerateIntraTMTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.EventTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
 				return;
 			}
 			super.enterAttribute(___uri, ___local, ___qname);
@@ -677,7 +677,7 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 						return;
 					} else {
-						spawnHandlerFromLeaveAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.GenerateIntraTMTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
+						spawnHandlerFromLeaveAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.EventTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,___uri, ___local, ___qname);
 						return;
 					}
 				case 25:
@@ -769,7 +769,7 @@ public class GenerateIntraTMTypeImpl extends be.ac.telvabex.montefiore.run.totem
 						context.getCurrentHandler().text(value);
 						return;
 					} else {
-						spawnHandlerFromText((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.GenerateIntraTMTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,value);
+						spawnHandlerFromText((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.EventTypeImpl)GenerateIntraTMTypeImpl.this).new Unmarshaller(context)),25,value);
 						return;
 					}
 				case 19:

@@ -421,7 +421,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((IGPWOCalculateWeightsTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ASEventTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname, __atts);
                         return ;
                     case  13 :
                         if (("samplingRate" == ___local)&&("http://jaxb.model.scenario.totem.run.montefiore.telvabex.ac.be" == ___uri)) {
@@ -585,7 +585,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((IGPWOCalculateWeightsTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ASEventTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
                         return ;
                     case  13 :
                         state = 16;
@@ -680,14 +680,14 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                         continue;
                     case  12 :
                         if (("ASID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((IGPWOCalculateWeightsTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ASEventTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("time" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((IGPWOCalculateWeightsTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ASEventTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((IGPWOCalculateWeightsTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ASEventTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
                         return ;
                     case  13 :
                         state = 16;
@@ -809,7 +809,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((IGPWOCalculateWeightsTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ASEventTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), ___uri, ___local, ___qname);
                         return ;
                     case  13 :
                         state = 16;
@@ -932,7 +932,7 @@ public class IGPWOCalculateWeightsTypeImpl extends ASEventTypeImpl implements IG
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((IGPWOCalculateWeightsTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), value);
+                            spawnHandlerFromText((((ASEventTypeImpl)IGPWOCalculateWeightsTypeImpl.this).new Unmarshaller(context)), (13), value);
                             return ;
                         case  13 :
                             state = 16;

@@ -160,7 +160,7 @@ public class LoadDistantDomainTypeImpl extends be.ac.telvabex.montefiore.run.tot
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventTypeImpl)LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -224,7 +224,7 @@ public class LoadDistantDomainTypeImpl extends be.ac.telvabex.montefiore.run.tot
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((EventTypeImpl)LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -255,10 +255,10 @@ public class LoadDistantDomainTypeImpl extends be.ac.telvabex.montefiore.run.tot
                         continue outer;
                     case  6 :
                         if (("time" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((EventTypeImpl)LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((EventTypeImpl)LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -313,7 +313,7 @@ public class LoadDistantDomainTypeImpl extends be.ac.telvabex.montefiore.run.tot
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((EventTypeImpl)LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -365,7 +365,7 @@ public class LoadDistantDomainTypeImpl extends be.ac.telvabex.montefiore.run.tot
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((EventTypeImpl)LoadDistantDomainTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  7 :
                             revertToParentFromText(value);

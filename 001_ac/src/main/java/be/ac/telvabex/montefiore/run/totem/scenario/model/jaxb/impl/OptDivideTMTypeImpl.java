@@ -304,7 +304,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  16 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -443,7 +443,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -496,18 +496,18 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
                         continue;
                     case  15 :
                         if (("TMID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("ASID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("time" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -623,7 +623,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -730,7 +730,7 @@ public class OptDivideTMTypeImpl extends ASTMEventTypeImpl implements OptDivideT
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, value);
+                            spawnHandlerFromText(((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASTMEventTypeImpl)be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.OptDivideTMTypeImpl.this).new Unmarshaller(context))), 16, value);
                             return ;
                         case  16 :
                             revertToParentFromText(value);

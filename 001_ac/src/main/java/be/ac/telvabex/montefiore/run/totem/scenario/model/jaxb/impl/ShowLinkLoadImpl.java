@@ -128,7 +128,7 @@ public class ShowLinkLoadImpl extends be.ac.telvabex.montefiore.run.totem.scenar
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname, $attrs);
+                    spawnHandlerFromEnterElement(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname, $attrs);
                     return ;
                 case  3:
                     revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
@@ -185,7 +185,7 @@ public class ShowLinkLoadImpl extends be.ac.telvabex.montefiore.run.totem.scenar
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveElement(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                     return ;
                 case  2:
                     if (("showLinkLoad" == $__local)&&("http://jaxb.model.scenario.totem.run.montefiore.telvabex.ac.be" == $__uri)) {
@@ -207,34 +207,34 @@ public class ShowLinkLoadImpl extends be.ac.telvabex.montefiore.run.totem.scenar
             switch(state) {
                 case  1:
                     if (("classOfService" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if (("linkId" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if (("" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if (("perCos" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if (("perLink" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if (("ASID" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if (("time" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromEnterAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute($__uri, $__local, $__qname);
@@ -293,7 +293,7 @@ public class ShowLinkLoadImpl extends be.ac.telvabex.montefiore.run.totem.scenar
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveAttribute(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
@@ -353,7 +353,7 @@ public class ShowLinkLoadImpl extends be.ac.telvabex.montefiore.run.totem.scenar
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(new be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ShowLinkLoadTypeImpl)ShowLinkLoadImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

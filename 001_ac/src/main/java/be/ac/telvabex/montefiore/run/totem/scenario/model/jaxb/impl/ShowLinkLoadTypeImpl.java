@@ -263,7 +263,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((ShowLinkLoadTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname, __atts);
                         return;
                     case  6 :
                         attIdx = context.getAttribute("", "");
@@ -397,7 +397,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((ShowLinkLoadTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return;
                     case  6 :
                         attIdx = context.getAttribute("", "");
@@ -463,14 +463,14 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
                         continue;
                     case  15 :
                         if (("ASID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ShowLinkLoadTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("time" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ShowLinkLoadTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((ShowLinkLoadTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return;
                     case  0 :
                         if (("classOfService" == ___local)&&("" == ___uri)) {
@@ -571,7 +571,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((ShowLinkLoadTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return;
                     case  6 :
                         attIdx = context.getAttribute("", "");
@@ -653,7 +653,7 @@ public class ShowLinkLoadTypeImpl extends ASEventTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((ShowLinkLoadTypeImpl)owner()).new Unmarshaller(context)), 16, value);
+                            spawnHandlerFromText((((ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, value);
                             return;
                         case  9 :
                             attIdx = context.getAttribute("", "perCos");

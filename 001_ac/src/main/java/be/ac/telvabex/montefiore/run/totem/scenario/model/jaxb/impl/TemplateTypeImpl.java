@@ -89,7 +89,7 @@ public class TemplateTypeImpl extends EventTypeImpl implements TemplateType, JAX
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new TemplateTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EventTypeImpl)TemplateTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -112,7 +112,7 @@ public class TemplateTypeImpl extends EventTypeImpl implements TemplateType, JAX
                         context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new TemplateTypeImpl.Unmarshaller(context)), 1, __uri, __local, __qname);
+                    spawnHandlerFromLeaveElement((((EventTypeImpl)TemplateTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(__uri, __local, __qname);
@@ -129,10 +129,10 @@ public class TemplateTypeImpl extends EventTypeImpl implements TemplateType, JAX
             switch (state) {
                 case  0 :
                     if (("time" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterAttribute((new TemplateTypeImpl.Unmarshaller(context)), 1, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((EventTypeImpl)TemplateTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new TemplateTypeImpl.Unmarshaller(context)), 1, __uri, __local, __qname);
+                    spawnHandlerFromEnterAttribute((((EventTypeImpl)TemplateTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -155,7 +155,7 @@ public class TemplateTypeImpl extends EventTypeImpl implements TemplateType, JAX
                         context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new TemplateTypeImpl.Unmarshaller(context)), 1, __uri, __local, __qname);
+                    spawnHandlerFromLeaveAttribute((((EventTypeImpl)TemplateTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -179,7 +179,7 @@ public class TemplateTypeImpl extends EventTypeImpl implements TemplateType, JAX
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new TemplateTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((EventTypeImpl)TemplateTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

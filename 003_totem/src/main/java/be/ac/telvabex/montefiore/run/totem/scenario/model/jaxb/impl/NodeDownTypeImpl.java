@@ -187,7 +187,7 @@ public class NodeDownTypeImpl
           context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
           return;
         }
-        spawnHandlerFromEnterElement((NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement(((ASEventTypeImpl)NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
         return;
       case  7 :
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -256,7 +256,7 @@ public class NodeDownTypeImpl
           context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
           return;
         }
-        spawnHandlerFromLeaveElement((NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement(((ASEventTypeImpl)NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
         return;
       case  7 :
         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -287,14 +287,14 @@ public class NodeDownTypeImpl
         break;
       case  6 :
         if (("ASID" == ___local)&&("" == ___uri)) {
-          spawnHandlerFromEnterAttribute((NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute(((ASEventTypeImpl)NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
           return;
         }
         if (("time" == ___local)&&("" == ___uri)) {
-          spawnHandlerFromEnterAttribute((NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute(((ASEventTypeImpl)NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
           return;
         }
-        spawnHandlerFromEnterAttribute((NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute(((ASEventTypeImpl)NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
         return;
       case  7 :
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -355,7 +355,7 @@ public class NodeDownTypeImpl
           context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
           return;
         }
-        spawnHandlerFromLeaveAttribute((NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute(((ASEventTypeImpl)NodeDownTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
         return;
       case  7 :
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -413,7 +413,7 @@ public class NodeDownTypeImpl
           context.getCurrentHandler().text(value);
           return;
         }
-        spawnHandlerFromText((NodeDownTypeImpl.this).new Unmarshaller(context), 7, value);
+        spawnHandlerFromText(((ASEventTypeImpl)NodeDownTypeImpl.this).new Unmarshaller(context), 7, value);
         return;
       case  7 :
         revertToParentFromText(value);

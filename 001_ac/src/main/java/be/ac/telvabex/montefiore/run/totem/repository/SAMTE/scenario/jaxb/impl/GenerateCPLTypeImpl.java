@@ -304,7 +304,7 @@ public class GenerateCPLTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((GenerateCPLTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  16 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -438,7 +438,7 @@ public class GenerateCPLTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((GenerateCPLTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -492,14 +492,14 @@ public class GenerateCPLTypeImpl
                         continue;
                     case  15 :
                         if (("ASID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((GenerateCPLTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("time" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((GenerateCPLTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((GenerateCPLTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -610,7 +610,7 @@ public class GenerateCPLTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((GenerateCPLTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -711,7 +711,7 @@ public class GenerateCPLTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((GenerateCPLTypeImpl)owner()).new Unmarshaller(context)), 16, value);
+                            spawnHandlerFromText((((be.ac.telvabex.montefiore.run.totem.scenario.model.jaxb.impl.ASEventTypeImpl)owner()).new Unmarshaller(context)), 16, value);
                             return ;
                         case  16 :
                             revertToParentFromText(value);
